@@ -4,6 +4,7 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.Optional;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.minecraft.world.level.biome.Climate;
 
@@ -12,5 +13,8 @@ import net.minecraft.world.level.biome.Climate;
  * point-value pair to add.
  */
 public interface IClimateParameterList {
-    <T> Climate.ParameterList<T> modify(Predicate<T> condition, Optional<Pair<Climate.ParameterPoint, T>> entry);
+    default <T> Climate.ParameterList<T> modify(Predicate<T> condition, Optional<Pair<Climate.ParameterPoint, T>> entry) {
+        return new Climate.ParameterList<>(Stream.concat(((Climate.ParameterList<T>) this).values().stream()
+                .filter(pair -> condition.test(pair.getSecond())), entry.stream()).toList());
+    }
 }
